@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's ListTag.
+package net.minecraft.nbt;
+
+import java.util.ArrayList;
+
+public class ListTag extends ArrayList<CompoundTag> {
+    public CompoundTag getCompound(int index) {
+        return get(index);
+    }
+}
